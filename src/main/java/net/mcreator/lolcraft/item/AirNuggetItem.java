@@ -8,9 +8,9 @@ import net.minecraft.world.item.Rarity;
 public class AirNuggetItem extends Item {
 
 	public AirNuggetItem() {
+		// Reads TAB_LOL_CRAFT now, so LolcraftModTabs.load() must run before this constructor.
 		super(new Item.Properties().m_41491_(LolcraftModTabs.TAB_LOL_CRAFT).m_41487_(64).m_41497_(Rarity.EPIC));
 
-		// Reads TAB_LOL_CRAFT now, so LolcraftModTabs.load() must run before this constructor.
 		setRegistryName("air_nugget");
 	}
 
